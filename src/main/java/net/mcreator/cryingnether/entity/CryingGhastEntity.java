@@ -1,0 +1,7 @@
+package net.mcreator.cryingnether.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class CryingGhastEntity {
+	public static final EntityType<?> entity = new EntityType<>();
+}
