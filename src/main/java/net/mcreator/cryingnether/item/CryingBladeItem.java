@@ -1,7 +1,5 @@
 package net.mcreator.cryingnether.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cryingnether.CryingNetherModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class CryingBladeItem extends CryingNetherModElements.ModElement {
 	public void initElements() {
 		// The Supplier defers building the sword until the element list calls it, so no item
 		// exists when initElements returns.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
