@@ -30,9 +30,6 @@ public class CryingNetherItem extends Item {
 		// Returns FAIL before the portal check, leaving the stack untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			CryingNetherDimension.portal.portalSpawn(world, pos);
 		}
